@@ -1,0 +1,24 @@
+package DAO;
+
+import entity.Reader;
+
+import java.util.List;
+
+import org.apache.ibatis.annotations.*;
+
+public interface ReaderDAO {
+    @Select("SELECT * FROM reader WHERE id = #{id}")
+    Reader getById(Long id);
+
+    @Select("SELECT * FROM reader")
+    List<Reader> getAll();
+
+    @Delete("DELETE FROM reader WHERE id = #{id}")
+    int DeleteById(Long id);
+
+    @Insert("INSERT INTO reader(name) VALUES(#{name})")
+    int createReader(Reader reader);
+
+    @Update("UPDATE reader SET name = #{name} WHERE id = #{id}")
+    int UpdateById(Reader reader);
+}

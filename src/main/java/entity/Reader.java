@@ -1,0 +1,6 @@
+package entity;
+
+public class Reader {
+    public Long id;
+    public String name;
+}
