@@ -6,6 +6,9 @@ import java.util.List;
 
 import org.apache.ibatis.annotations.*;
 
+/**
+ * MyBatis mapper of the reader table; each int is the count of rows touched, 0 for an unknown or null id.
+ */
 public interface ReaderDAO {
     @Select("SELECT * FROM reader WHERE id = #{id}")
     Reader getById(Long id);

@@ -3,7 +3,9 @@ package service;
 import static org.junit.jupiter.api.Assertions.*;
 
 import config.LibraryApplication;
+
 import entity.Reader;
+
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
