@@ -26,14 +26,12 @@ public class ReaderServiceImpl implements ReaderService {
 
     @Override
     public Reader getById(Long id) {
-        Reader reader = readerDAO.getById(id);
-        return reader;
+        return readerDAO.getById(id);
     }
 
     @Override
     public List<Reader> getAll() {
-        List<Reader> readerList = readerDAO.getAll();
-        return readerList;
+        return readerDAO.getAll();
     }
 
     @Override
