@@ -4,7 +4,10 @@ import entity.Reader;
 
 import java.util.List;
 
-import org.apache.ibatis.annotations.*;
+import org.apache.ibatis.annotations.Delete;
+import org.apache.ibatis.annotations.Insert;
+import org.apache.ibatis.annotations.Select;
+import org.apache.ibatis.annotations.Update;
 
 /**
  * MyBatis mapper of the reader table; each int is the count of rows touched, 0 for an unknown or null id.

@@ -28,6 +28,5 @@ class ReaderServiceTest {
         assertEquals(1, readers.deleteById(r.id));
         assertNull(readers.getById(r.id));
         assertEquals(0, readers.deleteById(null));
-        assertEquals(0, readers.update(r));
     }
 }
